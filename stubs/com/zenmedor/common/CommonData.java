@@ -1,0 +1,7 @@
+// Stands in for the maker's library.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr, companyCodeStr;
+    public static int startIcon;
+}
